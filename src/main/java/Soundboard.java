@@ -12,6 +12,7 @@ public class Soundboard extends JFrame implements KeyListener {
 		sounds.run();
 		addKeyListener(this);
 		setVisible(true);
+		setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 		JOptionPane.showMessageDialog(this, "Eggs are not supposed to be green.");
 	}
 
